@@ -1,0 +1,5 @@
+package nordetro.ganapatipuja;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
