@@ -19,7 +19,6 @@ public class Start {
 	{
 		Activity launcher = MainActivityTest.launch();
 		ListAdapter rows = ((ListView) launcher.findViewById(android.R.id.list)).getAdapter();
-		System.out.println(launcher.getTitle());
 		for (int i = 0; i < rows.getCount(); i++) {
 			System.out.println((i + 1) + ". " + rows.getItem(i));
 		}
