@@ -30,7 +30,7 @@ public class PproceduresTest {
 	@Before
 	public void open() throws Exception
 	{
-		// A 12-second recording, so that two skips reach either end.
+		// A 12-second recording, so that the third skip either way stops at an end.
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(12000, 0));
 		player = MainActivityTest.open(3, Pprocedures.class);
 	}
