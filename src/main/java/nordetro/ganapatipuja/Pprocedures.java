@@ -28,6 +28,7 @@ public class Pprocedures extends Activity {
 	private TextView songCurrentDurationLabel;
 	private TextView songTotalDurationLabel;
 	private MediaPlayer mp;
+	private PhoneStateListener phoneStateListener;
 
 
 	private Utilities utils;
@@ -65,7 +66,7 @@ public class Pprocedures extends Activity {
 		utils = new Utilities();
 
 		// Pause playback when a call rings or is answered
-		PhoneStateListener phoneStateListener = new PhoneStateListener() {
+		phoneStateListener = new PhoneStateListener() {
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
 				if (state == TelephonyManager.CALL_STATE_RINGING) {
@@ -200,13 +201,13 @@ public class Pprocedures extends Activity {
 	public void playSong(){
 
 
+		AssetFileDescriptor afd = null;
 		try {
 			// Returns the player to the idle state, the only state where setDataSource is
 			// accepted.
 			mp.reset();
 	
 
-			AssetFileDescriptor afd = null;
 			
           afd = getResources().openRawResourceFd(R.raw.puja);
 			// The descriptor is for the whole package file, so the offset and length select just
@@ -229,6 +230,15 @@ public class Pprocedures extends Activity {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			// The player keeps its own copy of the descriptor, so this one is closed on every path.
+			if (afd != null) {
+				try {
+					afd.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
@@ -239,6 +249,11 @@ public class Pprocedures extends Activity {
 
 		// Removed before release so a pending tick never runs on a released or null player.
 		mHandler.removeCallbacks(mUpdateTimeTask);
+		TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+		if(mgr != null)
+		{
+			mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		mp.release();
 		mp = null;
 
