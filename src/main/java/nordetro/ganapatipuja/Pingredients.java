@@ -23,8 +23,7 @@ public class Pingredients extends Activity
 				"Haldi, Kumkum ,Gulal ,Shendur, Bukka, Pinjar","Incense Sticks (Agarbatti)","Camphor (Kaapur)","Betel nut leaves with stem","Betel nuts (Supari)","Panchakhadya - Powder prepared by grinding "
 				+ "dry fruits like Dried Dates,Cashew,Almond,Raisins and Pista","Panchamrut - Mixture of Milk, Curd (Dahi), Honey, Sugar and Ghee","Dry Coconut","Jaggery","Coconut", "Clear butter(Ghee)", "Honey", "Sugar", "Sandalwood (Chandan) powder","Flowers and different patri","Essence bottle (Attar)"};
 				/**
-				 * Drawable ids in the same order as ingredients; 28 entries, matching the loop
-				 * bound below.
+				 * Drawable ids in the same order as ingredients.
 				 */
 				int[] pics={ R.drawable.chaurang,R.drawable.shankha,R.drawable.bell,R.drawable.durva,R.drawable.pujacloth,R.drawable.samai,R.drawable.kalash,R.drawable.tpp,R.drawable.niranjan,R.drawable.kapusvastra,R.drawable.janve,
 				R.drawable.akshata,R.drawable.haldi,R.drawable.agarbatti,R.drawable.camphor,R.drawable.betelleaf,
@@ -41,9 +40,7 @@ public class Pingredients extends Activity
 		
 		List<HashMap<String,String>> aList = new ArrayList<HashMap<String,String>>();
 		
-		// Fixed at 28, the current length of both arrays; a shorter array throws
-		// ArrayIndexOutOfBoundsException.
-		for(int i=0;i<28;i++){
+		for(int i=0;i<ingredients.length;i++){
 			HashMap<String,String> hm = new HashMap<String,String>();
 			hm.put("ingredients", ingredients[i]);
 			// SimpleAdapter binds a string to an ImageView by parsing it as a resource id, so the
