@@ -53,7 +53,7 @@ public class Pingredients extends Activity
 		int[] to = { R.id.images, R.id.txt};
 
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_samagri, from, to);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setAdapter(adapter);
 
 	}

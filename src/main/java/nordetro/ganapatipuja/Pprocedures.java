@@ -53,13 +53,13 @@ public class Pprocedures extends Activity {
 		setContentView(R.layout.puja_player);
 
 
-		btnPlay = (ImageButton) findViewById(R.id.btnPlay);
-		btnForward = (ImageButton) findViewById(R.id.btnForward);
-		btnBackward = (ImageButton) findViewById(R.id.btnBackward);
+		btnPlay = findViewById(R.id.btnPlay);
+		btnForward = findViewById(R.id.btnForward);
+		btnBackward = findViewById(R.id.btnBackward);
 
-		songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-		songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
-		songProgressBar = (SeekBar) findViewById(R.id.songProgressBar);
+		songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+		songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
+		songProgressBar = findViewById(R.id.songProgressBar);
 
 
 		mp = new MediaPlayer();
@@ -186,11 +186,11 @@ public class Pprocedures extends Activity {
 		{
 			long totalDuration = mp.getDuration();
 			long currentDuration = mp.getCurrentPosition();
-			songTotalDurationLabel.setText(""+utils.milliSecondsToTimer(totalDuration));
+			songTotalDurationLabel.setText(utils.milliSecondsToTimer(totalDuration));
 
-			songCurrentDurationLabel.setText(""+utils.milliSecondsToTimer(currentDuration));
+			songCurrentDurationLabel.setText(utils.milliSecondsToTimer(currentDuration));
 
-			int progress = (int)(utils.getProgressPercentage(currentDuration, totalDuration));
+			int progress = utils.getProgressPercentage(currentDuration, totalDuration);
 
 			songProgressBar.setProgress(progress);
 

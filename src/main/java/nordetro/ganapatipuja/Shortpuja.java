@@ -13,7 +13,7 @@ public class Shortpuja extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.shortpuja);
 		// The layout's product_label view receives the shortpuja text resource.
-		TextView tView=(TextView)findViewById(R.id.product_label);
+		TextView tView=findViewById(R.id.product_label);
 	    tView.setText(R.string.shortpuja);
 		
 		

@@ -14,7 +14,7 @@ public class Significance extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.significance);
 		// The layout's product_label view receives the significance text resource.
-		TextView tView=(TextView)findViewById(R.id.product_label);
+		TextView tView=findViewById(R.id.product_label);
 	    tView.setText(R.string.significance);
 
 	}
