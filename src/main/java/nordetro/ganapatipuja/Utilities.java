@@ -30,13 +30,11 @@ public class Utilities {
 	 * Both values are cut to whole seconds first, e.g. 12900 of 60000 ms gives 12/60, so 20.
 	 */
 	public int getProgressPercentage(long currentDuration, long totalDuration){
-		Double percentage = (double) 0;
-
 		long currentSeconds = (int) (currentDuration / 1000);
 		long totalSeconds = (int) (totalDuration / 1000);
 
 
-		percentage =(((double)currentSeconds)/totalSeconds)*100;
+		Double percentage =(((double)currentSeconds)/totalSeconds)*100;
 
 		return percentage.intValue();
 	}
@@ -46,9 +44,8 @@ public class Utilities {
 	 * giving 30000.
 	 */
 	public int progressToTimer(int progress, int totalDuration) {
-		int currentDuration = 0;
 		totalDuration = totalDuration / 1000;
-		currentDuration = (int) ((((double)progress) / 100) * totalDuration);
+		int currentDuration = (int) ((((double)progress) / 100) * totalDuration);
 
 		return currentDuration * 1000;
 	}
