@@ -105,7 +105,7 @@ public class Pprocedures extends Activity {
 		btnPlay.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				if(mp.isPlaying())
 				{
@@ -132,7 +132,7 @@ public class Pprocedures extends Activity {
 		btnForward.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				int currentPosition = mp.getCurrentPosition();
 				// Clamped so a skip near the end stops at the last position, e.g. 58 s of 60 s
 				// goes to 60 s, not 63 s.
@@ -152,7 +152,7 @@ public class Pprocedures extends Activity {
 		btnBackward.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				int currentPosition = mp.getCurrentPosition();
 				// Clamped at zero, e.g. 3 s back 5 s goes to 0.
